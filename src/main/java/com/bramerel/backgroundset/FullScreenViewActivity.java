@@ -1,6 +1,5 @@
 package com.bramerel.backgroundset;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageView;
@@ -17,12 +16,11 @@ public class FullScreenViewActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_full_screen_view);
-        Intent i = getIntent();
 
         // Null when the launching intent carries no IMAGE_URL extra.
-        String imagePath = i.getStringExtra("IMAGE_URL");
+        String imagePath = getIntent().getStringExtra("IMAGE_URL");
 
-        fullImage = (ImageView) findViewById(R.id.fullimage);
+        fullImage = findViewById(R.id.fullimage);
 
         // A half-size thumbnail shows first; ALL caches both the original and the resized image on
         // disk.
